@@ -32,7 +32,7 @@ public class InfoActivity extends Activity {
     public void onButtonClickApk(View view) {
     	
         Uri uri = Uri.parse("https://docs.google.com/folder/d/EXAMPLE_FOLDER_ID/edit");
-        Intent myWebLink = new Intent(android.content.Intent.ACTION_VIEW, uri);
+        Intent myWebLink = new Intent(Intent.ACTION_VIEW, uri);
         startActivity(myWebLink);
      }
     
